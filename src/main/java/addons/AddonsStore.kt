@@ -1,0 +1,12 @@
+package addons
+
+import androidx.lifecycle.MutableLiveData
+import dev.valnevia.haqueler.model.Addon
+
+object AddonsStore {
+    val addons = MutableLiveData<List<Addon>>()
+    /**
+     * Same instance as addons, so writes through either are seen by both.
+     */
+    val addonsView: MutableLiveData<List<Addon>> = addons
+}

@@ -1,0 +1,12 @@
+package dev.valnevia.haqueler.view.main.adapter
+
+import model.Addon
+
+/**
+ * No-op default, so the adapter can be built without a click handler.
+ */
+object DefaultAddonClick : (Addon) -> Unit {
+    override fun invoke(p1: Addon) {
+        // Intentionally blank
+    }
+}

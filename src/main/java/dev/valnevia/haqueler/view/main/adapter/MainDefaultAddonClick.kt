@@ -1,0 +1,12 @@
+package dev.valnevia.haqueler.view.main.adapter
+
+import model.Addon
+
+/**
+ * No-op click handler, the default for AddonsAdapterMain.
+ */
+object MainDefaultAddonClick : (Addon) -> Unit {
+    override fun invoke(p1: Addon) {
+        // Intentionally blank
+    }
+}

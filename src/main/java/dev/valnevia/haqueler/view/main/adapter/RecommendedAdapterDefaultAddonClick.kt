@@ -1,0 +1,12 @@
+package dev.valnevia.haqueler.view.main.adapter
+
+import model.Addon
+
+/**
+ * No-op addon click, the default for RecommendedAdapter.
+ */
+object RecommendedAdapterDefaultAddonClick : (Addon) -> Unit {
+    override fun invoke(p1: Addon){
+        // Intentionally blank
+    }
+}

@@ -1,0 +1,9 @@
+package utils
+
+/**
+ * Start callback that does nothing.
+ */
+object NoOpStartCallback : () -> Unit {
+    override fun invoke() {
+    }
+}
