@@ -1,6 +1,6 @@
 package addons
 
-import dev.valnevia.haqueler.model.Addon
+import model.Addon
 import dev.valnevia.haqueler.server.model.ServerAddon
 
 object AddonListMapper : (List<ServerAddon>) -> Unit {

@@ -1,7 +1,7 @@
 package addons
 
 import androidx.lifecycle.MutableLiveData
-import dev.valnevia.haqueler.model.Addon
+import model.Addon
 
 object AddonsStore {
     val addons = MutableLiveData<List<Addon>>()

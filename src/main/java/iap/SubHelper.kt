@@ -7,11 +7,17 @@ import androidx.lifecycle.MutableLiveData
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
 import com.google.android.play.core.assetpacks.f0_2
+import dev.valnevia.haqueler.App
 
 object SubHelper {
     var billingClient: BillingClient? = null
     val skuDetailsLiveData = MutableLiveData<SkuDetails>()
     var initialized = false
+        set(value) {
+            field = value
+            // A subscriber sees no ads.
+            if (value) App.adsController.setEnabled(false)
+        }
 
     fun connect(context: Context): LiveData<SkuDetails> {
         // Reuses the existing client, so repeated calls never build a second one.

@@ -1,6 +1,6 @@
 package utils
 
-import dev.valnevia.haqueler.model.Addon
+import model.Addon
 
 /**
  * Process-wide state; callers read and change these lists directly.

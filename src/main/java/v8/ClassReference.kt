@@ -1,6 +1,11 @@
 package v8
 
+import kotlin.reflect.KCallable
+
 internal class ClassReference(override val jClass: Class<*>) : ClassDeclarationContainer {
+    override val members: Collection<KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
+
     /**
      * Equality and hash depend solely on the wrapped Java class.
      */

@@ -1,13 +1,18 @@
 package dev.valnevia.haqueler
 
+import addons.TopAppsStore
 import app.ads.AdsController
+import app.ads.AdsControllerImpl
 import android.app.Application
 import com.yandex.metrica.YandexMetrica
+import com.google.gson.Gson
 import com.yandex.metrica.YandexMetricaConfig
+import dev.valnevia.haqueler.server.model.TopApps
 import di.AppComponent
 import iap.SubHelper
 import meep.games.mods.R
 import prefs.BasePreferences
+import utils.NoOpStartCallback
 
 /**
  * The ads controller and the app instance live in the companion, so other code reaches them
@@ -39,7 +44,12 @@ class App :Application(){
         YandexMetrica.enableActivityAutoTracking(this)
         BasePreferences.init(this)
         BasePreferences.initDefaults(this)
-        SubHelper.instance.connect(this)
+        TopAppsStore.topApps = resources.openRawResource(R.raw.top_apps).reader()
+            .use { Gson().fromJson(it, Array<TopApps>::class.java).toList() }
+        adsController = AdsControllerImpl(this, NoOpStartCallback)
+        adsController.setEnabled(true)
+        AppOpenManager(this)
+        SubHelper.connect(this)
         // This is assigned last in onCreate, so reading currentApp before onCreate finishes
         // throws.
         currentApp = this

@@ -59,9 +59,9 @@ class SplashFragment : Fragment(), SplashView
     override fun onStop()
     {
         super.onStop()
-        App.adsController.stop()
+        App.adsController.destroy()
         // Stops the running load when the screen leaves; the flag tells onStart to restart it.
-        presenter.loader.task.cancel(null)
+        presenter.loader.scope.cancel(null)
         loadingCancelled = true
     }
 

@@ -1,0 +1,3 @@
+package splash
+
+interface SplashComponentBuilder

@@ -1,0 +1,7 @@
+// Stand-in for an outside media and ad SDK that no registry serves: only what com/applovin/exoplayer2/a uses.
+package com.yandex.mobile.ads.impl;
+
+public interface l8_2 {
+    final class a_2 {
+    }
+}

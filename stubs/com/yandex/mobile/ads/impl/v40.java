@@ -1,0 +1,7 @@
+// Stand-in for an outside media and ad SDK that no registry serves: only what com/applovin/exoplayer2/a uses.
+package com.yandex.mobile.ads.impl;
+
+public class v40 {
+    public static void d(v40 owner, fr value) {
+    }
+}
