@@ -10,7 +10,7 @@ for aar in "$@"; do
   d=$T/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d $T/classes
+    [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes
   done
   if [ -s "$d/R.txt" ] && [ -d "$d/res" ]; then
     # aapt v1 knows no <id name=.../> and no android: attrs above API 29
