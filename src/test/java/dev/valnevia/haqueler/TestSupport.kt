@@ -1,0 +1,79 @@
+package dev.valnevia.haqueler
+
+import adsmanager.AdsManager
+import android.app.Activity
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.android.billingclient.api.*
+import dev.valnevia.haqueler.view.MainActivity
+import iap.SubHelper
+import java.time.Duration
+import meep.games.mods.R
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until the condition holds, for work that other threads hand to it. */
+fun waitFor(seconds: Long = 15, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + seconds * 1000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("condition not met in $seconds s")
+}
+
+fun launch(): Pair<MainActivity, NavController> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+    return activity to host.navController
+}
+
+/** Undoes what a test left in the app's process-wide objects. */
+fun resetProcessState() {
+    AdsManager.filled.clear()
+    SubHelper.billingClient = null
+    SubHelper.initialized = false
+}
+
+fun result(code: Int): BillingResult = BillingResult.newBuilder().setResponseCode(code).build()
+
+fun skuDetails() = SkuDetails(
+    """{"productId":"premium_subscription","type":"subs","price":"${'$'}4.99","price_amount_micros":4990000,
+    "price_currency_code":"USD","subscriptionPeriod":"P1W","freeTrialPeriod":"P3D"}"""
+)
+
+fun purchase(state: Int, acknowledged: Boolean) = Purchase(
+    """{"orderId":"order-1","packageName":"meep.games.mods","productId":"premium_subscription",
+    "purchaseTime":1,"purchaseState":$state,"purchaseToken":"token-1","acknowledged":$acknowledged}""", "signature"
+)
+
+/** Google Play for tests: setup answers with the given code, the rest as asked, and records. */
+class FakeBillingClient(private val setupCode: Int, private val details: List<SkuDetails>?) : BillingClient() {
+    val acknowledged = mutableListOf<String>()
+    var launchedFlows = 0
+
+    override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(result(setupCode))
+    override fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) =
+        listener.onSkuDetailsResponse(result(BillingClient.BillingResponseCode.OK), details)
+    override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) {
+        acknowledged += params.purchaseToken
+        listener.onAcknowledgePurchaseResponse(result(BillingClient.BillingResponseCode.OK))
+    }
+    override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
+        launchedFlows++
+        return result(BillingClient.BillingResponseCode.OK)
+    }
+    override fun isReady() = true
+    override fun getConnectionState() = ConnectionState.CONNECTED
+    override fun endConnection() {}
+    override fun isFeatureSupported(feature: String) = throw UnsupportedOperationException()
+    override fun queryPurchases(type: String) = throw UnsupportedOperationException()
+    override fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) = throw UnsupportedOperationException()
+    override fun launchPriceChangeConfirmationFlow(activity: Activity, params: PriceChangeFlowParams, listener: PriceChangeConfirmationListener) =
+        throw UnsupportedOperationException()
+    override fun queryPurchaseHistoryAsync(type: String, listener: PurchaseHistoryResponseListener) = throw UnsupportedOperationException()
+    override fun queryPurchasesAsync(type: String, listener: PurchasesResponseListener) = throw UnsupportedOperationException()
+}
