@@ -1,0 +1,5 @@
+// Stand-in for an outside media and ad SDK that no registry serves: only what com/applovin/exoplayer2/a uses.
+package com.my.target;
+
+public class i_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside media and ad SDK that no registry serves: only what com/applovin/exoplayer2/a uses.
+package com.my.target;
+
+public class v4_2 {
+    public static class a_2 {
+    }
+}
