@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import likes.LikesState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,6 +17,9 @@ import utils.NumberFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
+    @After
+    fun reset() = resetProcessState()
+
     /** The stand-in catalogue, served on a free port of this machine. */
     private fun serve(body: (String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

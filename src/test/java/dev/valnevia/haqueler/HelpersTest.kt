@@ -14,6 +14,7 @@ import com.applovin.exoplayer2.a.s0_2
 import com.applovin.exoplayer2.a.v0_2
 import compat.AndroidSuppressedExceptionHandler
 import java.lang.reflect.Proxy
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -29,6 +30,9 @@ import v8.Lambda
 
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
+    @After
+    fun reset() = resetProcessState()
+
     private val calls = mutableListOf<String>()
 
     /** An outside listener that records each call by name and arguments. */

@@ -12,6 +12,7 @@ import java.time.Duration
 import meep.games.mods.R
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the condition holds, for work that other threads hand to it. */
@@ -25,14 +26,22 @@ fun waitFor(seconds: Long = 15, condition: () -> Boolean) {
     fail("condition not met in $seconds s")
 }
 
+private val launched = mutableListOf<ActivityController<MainActivity>>()
+
 fun launch(): Pair<MainActivity, NavController> {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.setup().get()
     val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
     return activity to host.navController
 }
 
-/** Undoes what a test left in the app's process-wide objects. */
+/**
+ * Closes the test's screens, whose work would go on, runs what the app posted (a LiveData whose
+ * post is dropped with the looper never posts again), and undoes what it left process-wide.
+ */
 fun resetProcessState() {
+    launched.forEach { it.pause().stop().destroy() }
+    launched.clear()
+    shadowOf(Looper.getMainLooper()).idle()
     AdsManager.filled.clear()
     SubHelper.billingClient = null
     SubHelper.initialized = false
