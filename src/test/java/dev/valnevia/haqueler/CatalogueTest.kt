@@ -2,9 +2,6 @@ package dev.valnevia.haqueler
 
 import addons.AddonsLoader
 import addons.AddonsStore
-import com.sun.net.httpserver.HttpServer
-import java.io.File
-import java.net.InetSocketAddress
 import likes.LikesState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,24 +17,8 @@ class CatalogueTest {
     @After
     fun reset() = resetProcessState()
 
-    /** The stand-in catalogue, served on a free port of this machine. */
-    private fun serve(body: (String) -> Unit) {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/catalogue.json") { exchange ->
-            val bytes = File("stubs/catalogue/catalogue.json").readBytes()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        try {
-            body("http://127.0.0.1:${server.address.port}")
-        } finally {
-            server.stop(0)
-        }
-    }
-
     @Test
-    fun loadFillsTheStoreWithMappedAddons() = serve { base ->
+    fun loadFillsTheStoreWithMappedAddons() = serveCatalogue { base ->
         AddonsStore.addons.value = null
         AddonsLoader("$base/catalogue.json").load()
         waitFor { AddonsStore.addons.value != null }
@@ -55,7 +36,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun failedLoadReportsAnErrorAndLeavesTheStore() = serve { base ->
+    fun failedLoadReportsAnErrorAndLeavesTheStore() = serveCatalogue { base ->
         AddonsStore.addons.value = null
         val errors = mutableListOf<String>()
         var loaded = false

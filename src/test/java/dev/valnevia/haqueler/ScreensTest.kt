@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment
 import app.ads.AdsControllerImpl
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.google.android.play.core.assetpacks.o0_2
-import com.sun.net.httpserver.HttpServer
 import dev.valnevia.haqueler.databinding.FragmentSubBinding
 import dev.valnevia.haqueler.databinding.ItemAddonCommonBinding
 import dev.valnevia.haqueler.databinding.ItemQuestionBinding
@@ -18,8 +17,6 @@ import dev.valnevia.haqueler.view.MainActivity
 import dev.valnevia.haqueler.view.main.HomeFragment
 import dev.valnevia.haqueler.view.splash.SplashFragment
 import iap.SubHelper
-import java.io.File
-import java.net.InetSocketAddress
 import meep.games.mods.R
 import model.Addon
 import org.junit.After
@@ -123,16 +120,9 @@ class ScreensTest {
     }
 
     @Test
-    fun homeListsTheStoreWithTopAppsPicturesAndFaq() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/castle.png") { exchange ->
-            val bytes = File("stubs/catalogue/images/castle.png").readBytes()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        try {
-            val picture = "http://127.0.0.1:${server.address.port}/castle.png"
+    fun homeListsTheStoreWithTopAppsPicturesAndFaq() =
+        serveCatalogue { base ->
+            val picture = "$base/images/castle.png"
             val filler = Addon(2, "Filler", "", "", "0", false, emptyList())
             AddonsStore.addons.value = listOf(
                 Addon(1, "Castle Siege", "", "", "2540000", true, listOf(picture)), filler, filler, filler,
@@ -165,8 +155,5 @@ class ScreensTest {
             assertEquals(3, faq.adapter!!.itemCount)
             val first = ItemQuestionBinding.bind(faq.findViewHolderForAdapterPosition(0)!!.itemView)
             assertEquals("How do I install an addon?", first.textViewQuestion.text.toString())
-        } finally {
-            server.stop(0)
         }
-    }
 }

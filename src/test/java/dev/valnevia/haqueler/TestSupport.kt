@@ -7,7 +7,10 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.*
 import dev.valnevia.haqueler.view.MainActivity
+import com.sun.net.httpserver.HttpServer
 import iap.SubHelper
+import java.io.File
+import java.net.InetSocketAddress
 import java.time.Duration
 import meep.games.mods.R
 import org.junit.Assert.fail
@@ -27,6 +30,23 @@ fun waitFor(seconds: Long = 15, condition: () -> Boolean) {
 }
 
 private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+/** Serves stubs/catalogue, the stand-in catalogue server, on a free port of this machine. */
+fun serveCatalogue(body: (base: String) -> Unit) {
+    val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    server.createContext("/") { exchange ->
+        val file = File("stubs/catalogue" + exchange.requestURI.path)
+        val bytes = if (file.isFile) file.readBytes() else null
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        exchange.responseBody.use { out -> bytes?.let(out::write) }
+    }
+    server.start()
+    try {
+        body("http://127.0.0.1:${server.address.port}")
+    } finally {
+        server.stop(0)
+    }
+}
 
 fun launch(): Pair<MainActivity, NavController> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).also { launched += it }.setup().get()
