@@ -4,8 +4,8 @@ import addons.TopAppsStore
 import app.ads.AdsController
 import app.ads.AdsControllerImpl
 import android.app.Application
-import com.yandex.metrica.YandexMetrica
 import com.google.gson.Gson
+import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import dev.valnevia.haqueler.server.model.TopApps
 import di.AppComponent
