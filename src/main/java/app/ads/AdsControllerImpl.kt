@@ -186,9 +186,11 @@ class AdsControllerImpl(context: Context, adConfig: () -> Unit) : AdsController 
     }
 
     /**
-     * Stops the current askOpenAdAndWait loop; the other calls hold no job.
+     * Stops the current askOpenAdAndWait loop; the other calls hold no job. A loop stopped while
+     * still waiting never reaches its callback, so it gives up adInProgress here.
      */
     override fun destroy() {
+        if (adJob.isActive && adJob.children.any()) adInProgress.set(false)
         adJob.cancel()
     }
 

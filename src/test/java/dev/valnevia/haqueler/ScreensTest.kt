@@ -4,6 +4,7 @@ import addons.AddonsStore
 import addons.TopAppsStore
 import adsmanager.AdsManager
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -15,6 +16,8 @@ import dev.valnevia.haqueler.databinding.ItemAddonCommonBinding
 import dev.valnevia.haqueler.databinding.ItemQuestionBinding
 import dev.valnevia.haqueler.view.MainActivity
 import dev.valnevia.haqueler.view.main.HomeFragment
+import dev.valnevia.haqueler.view.main.adapter.AddonsAdapterMain
+import dev.valnevia.haqueler.view.main.adapter.AddonsAdapterRecommended
 import dev.valnevia.haqueler.view.splash.SplashFragment
 import iap.SubHelper
 import meep.games.mods.R
@@ -26,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import utils.NumberFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -124,16 +128,20 @@ class ScreensTest {
         serveCatalogue { base ->
             val picture = "$base/images/castle.png"
             val filler = Addon(2, "Filler", "", "", "0", false, emptyList())
-            AddonsStore.addons.value = listOf(
-                Addon(1, "Castle Siege", "", "", "2540000", true, listOf(picture)), filler, filler, filler,
-                Addon(1, "City Builder", "", "", "1200000000", false, listOf(picture)),
-                Addon(2, "Sea Base", "", "", "9800", false, emptyList())
-            )
+            AddonsStore.addons.value = emptyList()
             val activity = open(R.id.homeFragment)
             val recommended = activity.findViewById<RecyclerView>(R.id.recyclerViewRecommended)
             val main = activity.findViewById<RecyclerView>(R.id.recyclerViewMain)
             fun row(list: RecyclerView, position: Int) =
                 ItemAddonCommonBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
+            // The top-apps row shows alone until the catalogue comes.
+            waitFor { recommended.findViewHolderForAdapterPosition(0) != null }
+            AddonsStore.addons.value = listOf(
+                Addon(1, "Castle Siege", "", "", "2540000", true, listOf(picture)),
+                Addon(1, "Sky Island", "", "", "870", false, emptyList()), filler, filler,
+                Addon(1, "City Builder", "", "", "1200000000", false, listOf(picture)),
+                Addon(2, "Sea Base", "", "", "9800", false, emptyList())
+            )
             waitFor { main.findViewHolderForAdapterPosition(1) != null }
 
             val castle = row(recommended, 0)
@@ -143,6 +151,11 @@ class ScreensTest {
             waitFor { castle.imageViewAddonItemPicture.drawable != null }
             val topApps = recommended.findViewHolderForAdapterPosition(1)!!.itemView as RecyclerView
             waitFor { topApps.childCount == 3 }
+            // The second addon comes after the top-apps row, not under it.
+            assertEquals(5, recommended.adapter!!.itemCount)
+            recommended.scrollToPosition(2)
+            waitFor { recommended.findViewHolderForAdapterPosition(2) != null }
+            assertEquals("Sky Island", row(recommended, 2).textViewAddonItemTitle.text.toString())
 
             val city = row(main, 0)
             assertEquals("1B+ likes", city.textViewAddonItemLikes.text.toString())
@@ -156,4 +169,22 @@ class ScreensTest {
             val first = ItemQuestionBinding.bind(faq.findViewHolderForAdapterPosition(0)!!.itemView)
             assertEquals("How do I install an addon?", first.textViewQuestion.text.toString())
         }
+
+    @Test
+    fun aRowReboundFromHiddenLikesToShownLikesShowsTheCardAgain() {
+        val hidden = Addon(2, "Sea Base", "", "", "9800", false, emptyList())
+        val liked = Addon(1, "City Builder", "", "", "1200", false, emptyList())
+        fun <H : RecyclerView.ViewHolder> rebind(adapter: RecyclerView.Adapter<H>, from: Int, to: Int): ItemAddonCommonBinding {
+            val holder = adapter.onCreateViewHolder(FrameLayout(app), 1)
+            adapter.onBindViewHolder(holder, from)
+            adapter.onBindViewHolder(holder, to)
+            return ItemAddonCommonBinding.bind(holder.itemView)
+        }
+        val main = rebind(AddonsAdapterMain(mutableListOf(hidden, liked), NumberFormatter()), 0, 1)
+        assertEquals(View.VISIBLE, main.cardViewAddonItemLikesHolder.visibility)
+        assertEquals("1K+ likes", main.textViewAddonItemLikes.text.toString())
+        // Position 2 is the second addon, past the top-apps row.
+        val recommended = rebind(AddonsAdapterRecommended(mutableListOf(hidden, liked), NumberFormatter()), 0, 2)
+        assertEquals(View.VISIBLE, recommended.cardViewAddonItemLikesHolder.visibility)
+    }
 }

@@ -48,7 +48,10 @@ abstract class AddonsAdapter(
         holder.binding.textViewAddonItemTitle.text = addon.title
         // State 0 shows the formatted like count. State 1 hides the whole likes card.
         when (LikesState.of(addon.likesState)) {
-            0 -> holder.binding.textViewAddonItemLikes.text = String.format(holder.binding.root.context.getString(R.string.likes), numberFormatter.formatCount(addon.likes))
+            0 -> {
+                holder.binding.cardViewAddonItemLikesHolder.visibility = View.VISIBLE
+                holder.binding.textViewAddonItemLikes.text = String.format(holder.binding.root.context.getString(R.string.likes), numberFormatter.formatCount(addon.likes))
+            }
             1 -> holder.binding.cardViewAddonItemLikesHolder.visibility = View.GONE
         }
 

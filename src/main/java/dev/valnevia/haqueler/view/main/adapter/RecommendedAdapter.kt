@@ -14,7 +14,8 @@ import addons.TopAppsStore
 import iap.SubHelper
 
 /**
- * Addon rows, plus a top-apps row at position 1 while SubHelper is not initialized.
+ * Addon rows, plus a top-apps row at position 1 (0 while there are no addons) while SubHelper is
+ * not initialized.
  */
 abstract class RecommendedAdapter(
     private val items: MutableList<Addon>,
@@ -40,15 +41,19 @@ abstract class RecommendedAdapter(
     }
 
     /**
-     * The new addon goes last, so its index is itemCount - 1 after the add.
+     * The new addon goes last, so its position is itemCount - 1 after the add. The first one
+     * takes position 0 from a lone top-apps row, so the whole list is redrawn from the start.
      */
     fun add(addon: Addon) {
         items.add(addon)
-        notifyItemInserted(itemCount - 1)
+        if (items.size == 1) notifyDataSetChanged() else notifyItemInserted(itemCount - 1)
     }
 
+    /** Addons after the first sit one position down, past the top-apps row while it shows. */
+    private fun addonIndex(position: Int) = if (position > 1 && !SubHelper.initialized) position - 1 else position
+
     /**
-     * Type 1 is an addon row and type 2 is the top-apps row. Example: with three items and
+     * Type 1 is an addon row and type 2 is the top-apps row. Example: with two items and
      * SubHelper not initialized, the types are 1, 2, 1. Once it is initialized, all are 1.
      */
     override fun getItemViewType(position: Int): Int {
@@ -66,7 +71,7 @@ abstract class RecommendedAdapter(
         return if (viewType == 1) {
             val v = inflater.inflate(provideLayout(), parent, false)
             AddonsViewHolder(v) { position ->
-                onAddonClick(items[position])
+                onAddonClick(items[addonIndex(position)])
             }
         } else {
             val v = inflater.inflate(provideTopAppsLayout(), parent, false)
@@ -91,12 +96,15 @@ abstract class RecommendedAdapter(
     }
 
     private fun bindAddon(holder: AddonsViewHolder, position: Int) {
-        val addon = items[position]
+        val addon = items[addonIndex(position)]
 
         holder.binding.textViewAddonItemTitle.text = addon.title
         // Same rules as the main adapter: likes text for state 0, card hidden for state 1.
         when (LikesState.of(addon.likesState)) {
-            0 -> holder.binding.textViewAddonItemLikes.text = String.format(holder.binding.root.context.getString(R.string.likes), numberFormatter.formatCount(addon.likes))
+            0 -> {
+                holder.binding.cardViewAddonItemLikesHolder.visibility = View.VISIBLE
+                holder.binding.textViewAddonItemLikes.text = String.format(holder.binding.root.context.getString(R.string.likes), numberFormatter.formatCount(addon.likes))
+            }
             1 -> holder.binding.cardViewAddonItemLikesHolder.visibility = View.GONE
         }
 
@@ -126,6 +134,6 @@ abstract class RecommendedAdapter(
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return items.size + if (SubHelper.initialized) 0 else 1
     }
 }

@@ -22,11 +22,13 @@ class TopAppsAdapter(private val items: List<TopApps>, private val onClick: (Top
         val data = items[position]
 
         holder.binding.textView.text = data.name
-        // An empty img skips the load entirely.
+        // An empty img gets the fallback image, so a recycled view drops the last app's picture.
         if (data.img.isNotEmpty()) {
             val imageLoader = ImageLoader.manager().load(data.img)
             imageLoader.prepare()
             imageLoader.into(holder.binding.imageView, null)
+        } else {
+            ImageLoader.manager().fallback().into(holder.binding.imageView, null)
         }
 
         // The listener is set on every bind, so it captures this row's data rather than the data
