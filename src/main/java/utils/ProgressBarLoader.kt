@@ -1,14 +1,14 @@
 package utils
 
-import d2.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ProgressBarLoader {
-    var scope = j_2.a()
+    var scope = Job()
     var progress: Int = 0
 
     companion object {
@@ -25,7 +25,7 @@ class ProgressBarLoader {
         val steps = defaultStepRange.random()
         if (steps !in validStepRange) return
         progress = 0
-        scope = j_2.a()
+        scope = Job()
         // For example, 6000 ms over 40 steps waits 150 ms per tick.
         val delay = duration / steps
         // Integer division: 35 steps gives 2, so 50 ticks run and the total exceeds duration.
