@@ -108,8 +108,7 @@ public final class v0_2 implements p_2.b_2, l_2, g_2.a_2, h_2.a_2, o_2.a_2, m_2,
                             if (ratingType != 3) {
                                 // Any other type, including an absent key, throws
                                 // IllegalArgumentException.
-                                throw new IllegalArgumentException(androidx.appcompat.app.b_2.c(31,
-                                        "Unknown RatingType: ", ratingType));
+                                throw new IllegalArgumentException("Unknown RatingType: " + ratingType);
                             }
                             rating = (t1_2) b2_2.f.fromBundle_2(bundle);
                         } else {
