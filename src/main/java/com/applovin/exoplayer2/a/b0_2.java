@@ -13,17 +13,17 @@ import s2.o_2;
  */
 public final class b0_2 implements p_2.a_2, o_2.a_2 {
 
-    public final int c;
+    public final int kind;
     public final Object d;
 
     public b0_2(Object obj, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = obj;
     }
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.I((b_2.a_2) this.d, (b_2) object);
                 return;

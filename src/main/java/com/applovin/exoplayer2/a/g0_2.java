@@ -9,19 +9,19 @@ import s2.o_2;
  * argument.
  */
 public final class g0_2 implements p_2.a_2, o_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
     public final Object e;
 
     public g0_2(Object object, Object object2, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
         this.e = object2;
     }
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.T((b_2.a_2) d, (Exception) e, (b_2) object);
                 return;

@@ -11,13 +11,13 @@ import s2.o_2;
  * kind calls a0.
  */
 public final class h0_2 implements p_2.a_2, o_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
     public final Object e;
     public final Object f;
 
     public h0_2(Object object, Object object2, Object object3, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
         this.e = object2;
         this.f = object3;
@@ -25,7 +25,7 @@ public final class h0_2 implements p_2.a_2, o_2.a_2 {
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 // e must be an ad and f an h_2, or the casts throw ClassCastException.
                 a_2.N((b_2.a_2) d, (ad) e, (h_2) f, (b_2) object);

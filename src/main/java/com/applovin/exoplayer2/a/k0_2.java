@@ -9,13 +9,13 @@ import s2.o_2;
  * a_2.W in that order.
  */
 public final class k0_2 implements p_2.a_2, o_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object f;
     public final boolean d;
     public final int e;
 
     public k0_2(Object object, boolean z, int i, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.f = object;
         this.d = z;
         this.e = i;
@@ -23,7 +23,7 @@ public final class k0_2 implements p_2.a_2, o_2.a_2 {
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.W((b_2.a_2) f, d, e, (b_2) object);
                 return;

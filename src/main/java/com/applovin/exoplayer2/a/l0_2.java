@@ -15,11 +15,11 @@ import s2.o_2;
  * Kinds 0 and 1 read d as different types, b_2.a_2 or o1_2. Any higher kind ignores d.
  */
 public final class l0_2 implements p_2.a_2, o_2.a_2, j_2.b_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
 
     public l0_2(Object object, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
     }
 
@@ -33,7 +33,7 @@ public final class l0_2 implements p_2.a_2, o_2.a_2, j_2.b_2 {
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.p((b_2.a_2) d, (b_2) object);
                 return;

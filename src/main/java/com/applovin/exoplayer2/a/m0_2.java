@@ -16,12 +16,12 @@ import s2.o_2;
  * only the callback matching the construction arguments works without ClassCastException.
  */
 public final class m0_2 implements p_2.a_2, o_2.a_2, j_2.b_2, OnSuccessListener {
-    public final int c;
+    public final int kind;
     public final Object d;
     public final Object e;
 
     public m0_2(Object object, Object object2, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
         this.e = object2;
     }
@@ -33,7 +33,7 @@ public final class m0_2 implements p_2.a_2, o_2.a_2, j_2.b_2, OnSuccessListener 
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.v((b_2.a_2) d, (com.applovin.exoplayer2.m.o_2) e, (b_2) object);
                 return;

@@ -19,12 +19,12 @@ import s2.o_2;
  * Higher kinds go to mo.y.
  */
 public final class n0_2 implements p_2.a_2, o_2.a_2, j_2.b_2, dt0.a_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
     public final Object e;
 
     public n0_2(Object object, Object object2, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
         this.e = object2;
     }
@@ -39,7 +39,7 @@ public final class n0_2 implements p_2.a_2, o_2.a_2, j_2.b_2, dt0.a_2 {
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.E((b_2.a_2) d, (String) e, (b_2) object);
                 return;

@@ -23,12 +23,12 @@ import s2.o_2;
  * classes.
  */
 public final class o0_2 implements p_2.a_2, o_2.a_2, j_2.b_2, dt0.a_2, op.h_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object e;
     public final Object d;
 
     public o0_2(Object object, Object object2, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.e = object;
         this.d = object2;
     }
@@ -51,7 +51,7 @@ public final class o0_2 implements p_2.a_2, o_2.a_2, j_2.b_2, dt0.a_2, op.h_2.a_
     public final void invoke(Object object) {
         // There is no case 2. Kind 2 and any kind above 3 take the default branch and cast d to
         // Metadata.
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.o((b_2.a_2) e, (Exception) d, (b_2) object);
                 return;

@@ -13,11 +13,11 @@ import s2.o_2;
  * Kind 0 forwards d to a_2.m. Any other kind reads d as o1_2 and reports its i.d to the listener.
  */
 public final class p0_2 implements p_2.a_2, o_2.a_2, t0_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
 
     public p0_2(Object object, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
     }
 
@@ -31,7 +31,7 @@ public final class p0_2 implements p_2.a_2, o_2.a_2, t0_2.a_2 {
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.m((b_2.a_2) d, (b_2) object);
                 return;

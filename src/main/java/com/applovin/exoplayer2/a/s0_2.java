@@ -23,12 +23,12 @@ import s2.o_2;
  * callback needs MyTargetView and v4_2.a_2.
  */
 public final class s0_2 implements p_2.a_2, o_2.b_2, j_2.b_2, t0_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
     public final Object e;
 
     public s0_2(Object object, Object object2, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
         this.e = object2;
     }
@@ -67,7 +67,7 @@ public final class s0_2 implements p_2.a_2, o_2.b_2, j_2.b_2, t0_2.a_2 {
     @Override
     public final void invoke(Object object) {
         // Kind 0 casts e to Exception, and every other kind casts it to am.
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.K((b_2.a_2) d, (Exception) e, (b_2) object);
                 return;

@@ -44,9 +44,9 @@ public final class v0_2 implements p_2.b_2, l_2, g_2.a_2, h_2.a_2, o_2.a_2, m_2,
     public static final v0_2 k = new v0_2(7);
     public static final v0_2 l = new v0_2(8);
 
-    public final int c;
+    public final int kind;
     public v0_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class v0_2 implements p_2.b_2, l_2, g_2.a_2, h_2.a_2, o_2.a_2, m_2,
     @Override
     public final g_2 fromBundle(Bundle bundle) {
         // Kind 2 restores through com.applovin.exoplayer2.h.a.a_2. Every other kind uses i_2.b.
-        switch (c) {
+        switch (kind) {
             case 2:
                 return com.applovin.exoplayer2.h.a.a_2.b(bundle);
             default:
@@ -85,7 +85,7 @@ public final class v0_2 implements p_2.b_2, l_2, g_2.a_2, h_2.a_2, o_2.a_2, m_2,
 
     @Override
     public final h_2 fromBundle_2(Bundle bundle) {
-        switch (c) {
+        switch (kind) {
             // Kind 4 reads three ints under the keys n_2.a(0), n_2.a(1) and n_2.a(2), each
             // defaulting to 0 when absent.
             case 4: {

@@ -16,11 +16,11 @@ import t2.r_2;
  * r_2 depending on kind.
  */
 public final class v_2 implements p_2.a_2, c1.s0_2.e_2, o_2.a_2, c5_2.b_2.a_2, t0_2.a_2 {
-    public final int c;
+    public final int kind;
     public final Object d;
 
     public v_2(Object object, int kind) {
-        this.c = kind;
+        this.kind = kind;
         this.d = object;
     }
 
@@ -36,7 +36,7 @@ public final class v_2 implements p_2.a_2, c1.s0_2.e_2, o_2.a_2, c5_2.b_2.a_2, t
 
     @Override
     public final void invoke(Object object) {
-        switch (c) {
+        switch (kind) {
             case 0:
                 a_2.q((b_2.a_2) d, (b_2) object);
                 return;
