@@ -63,7 +63,7 @@ class HelpersTest {
     @Test
     fun lambdaRendersItsFunctionType() {
         val length = object : Lambda<Int>(1), (String) -> Int {
-            override fun invoke(p1: String) = p1.length
+            override fun invoke(text: String) = text.length
         }
         assertEquals("(java.lang.String) -> java.lang.Integer", length.toString())
     }

@@ -6,7 +6,7 @@ import dev.valnevia.haqueler.server.model.TopApps
  * No-op top-apps click, the default for AddonsAdapterRecommended.
  */
 object AddonsRecommendedDefaultTopAppsClick : (TopApps) -> Unit {
-    override fun invoke(p1: TopApps) {
+    override fun invoke(app: TopApps) {
         // Intentionally blank
     }
 }

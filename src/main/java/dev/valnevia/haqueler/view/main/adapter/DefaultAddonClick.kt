@@ -6,7 +6,7 @@ import model.Addon
  * No-op default, so the adapter can be built without a click handler.
  */
 object DefaultAddonClick : (Addon) -> Unit {
-    override fun invoke(p1: Addon) {
+    override fun invoke(addon: Addon) {
         // Intentionally blank
     }
 }

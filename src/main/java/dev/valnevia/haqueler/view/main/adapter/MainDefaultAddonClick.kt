@@ -6,7 +6,7 @@ import model.Addon
  * No-op click handler, the default for AddonsAdapterMain.
  */
 object MainDefaultAddonClick : (Addon) -> Unit {
-    override fun invoke(p1: Addon) {
+    override fun invoke(addon: Addon) {
         // Intentionally blank
     }
 }

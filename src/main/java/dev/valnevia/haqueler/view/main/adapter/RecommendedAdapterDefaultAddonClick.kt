@@ -6,7 +6,7 @@ import model.Addon
  * No-op addon click, the default for RecommendedAdapter.
  */
 object RecommendedAdapterDefaultAddonClick : (Addon) -> Unit {
-    override fun invoke(p1: Addon){
+    override fun invoke(addon: Addon){
         // Intentionally blank
     }
 }

@@ -6,7 +6,7 @@ import dev.valnevia.haqueler.server.model.TopApps
  * No-op default click for TopAppsAdapter.
  */
 object TopAppsAdapterDefaultClick : (TopApps) -> Unit {
-    override fun invoke(p1: TopApps) {
+    override fun invoke(app: TopApps) {
         // Intentionally blank
     }
 }
