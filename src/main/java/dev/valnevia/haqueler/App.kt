@@ -29,7 +29,7 @@ class App :Application(){
         lateinit var currentApp: App
     }
 
-    val appComponent: AppComponent = AppComponent((this))
+    val appComponent: AppComponent = AppComponent(this)
 
     override fun onCreate() {
         super.onCreate()

@@ -31,7 +31,7 @@ class AppOpenManager(private val application: App) : Application.ActivityLifecyc
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
         Log.d("MYLOG", "onStart")
-        Log.d("MYLOG", "activity: ${currentActivity?.toString()}")
+        Log.d("MYLOG", "activity: $currentActivity")
 
         // Nothing is shown while no activity is tracked.
         currentActivity?.let {

@@ -61,7 +61,7 @@ class SplashFragment : Fragment(), SplashView
         super.onStop()
         App.adsController.destroy()
         // Stops the running load when the screen leaves; the flag tells onStart to restart it.
-        presenter.loader.scope.cancel(null)
+        presenter.loader.scope.cancel()
         loadingCancelled = true
     }
 

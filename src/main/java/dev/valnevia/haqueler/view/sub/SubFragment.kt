@@ -42,7 +42,7 @@ class SubFragment : Fragment()
         val billingFlowParams = BillingFlowParams.newBuilder()
             .setSkuDetails(skuDetails!!)
             .build()
-        SubHelper.billingClient?.launchBillingFlow(requireActivity(), billingFlowParams)?.responseCode
+        SubHelper.billingClient?.launchBillingFlow(requireActivity(), billingFlowParams)
     }
 
     private fun setData()
