@@ -1,11 +1,9 @@
 package addons
 
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import dev.valnevia.haqueler.server.model.ServerAddon
 import dev.valnevia.haqueler.server.model.ServerResponse
 import java.net.URL
-import json.JsonName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,19 +19,12 @@ class AddonsLoader(private val url: String) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val response = URL(url).openStream().reader().use {
-                    gson.fromJson(it, ServerResponse::class.java)
+                    Gson().fromJson(it, ServerResponse::class.java)
                 }
                 onSuccess(response.data)
             } catch (e: Exception) {
                 onError(e.toString())
             }
         }
-    }
-
-    companion object {
-        /** The server models name their JSON keys with JsonName. */
-        val gson: Gson = GsonBuilder()
-            .setFieldNamingStrategy { it.getAnnotation(JsonName::class.java)?.value ?: it.name }
-            .create()
     }
 }

@@ -1,13 +1,13 @@
 package dev.valnevia.haqueler.server.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 class Bundle(
-    @field:JsonName("id") val id :Long,
-    @field:JsonName("name") val name :String,
-    @field:JsonName("url") val url :String,
-    @field:JsonName("type") val type :String,
-    @field:JsonName("thumbnails") val imageUrls :List<String>
+    @field:SerializedName("id") val id :Long,
+    @field:SerializedName("name") val name :String,
+    @field:SerializedName("url") val url :String,
+    @field:SerializedName("type") val type :String,
+    @field:SerializedName("thumbnails") val imageUrls :List<String>
 )

@@ -1,7 +1,7 @@
 package dev.valnevia.haqueler.server.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "premium" value stays a raw Int here, not a Boolean.
@@ -9,5 +9,5 @@ import json.JsonName
 @Keep
 class MetaInfo (
 
-    @field:JsonName("premium") val isPremium :Int
+    @field:SerializedName("premium") val isPremium :Int
 )

@@ -1,7 +1,7 @@
 package dev.valnevia.haqueler.server.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "win_rate" maps to rarity. Timestamps stay unparsed strings, and thumbnails may be
@@ -9,13 +9,13 @@ import json.JsonName
  */
 @Keep
 class ServerAchievement(
-    @field:JsonName("id") val id :Long,
-    @field:JsonName("name") val name :String,
-    @field:JsonName("description") val description :String,
-    @field:JsonName("past_day_awarded") val awardedPastDay :Long,
-    @field:JsonName("total_awarded") val awardedTotal :Long,
-    @field:JsonName("win_rate") val rarity :Double,
-    @field:JsonName("created") val createdAt :String,
-    @field:JsonName("updated") val updatedAt :String,
-    @field:JsonName("thumbnails") val imageUrls :List<String>?
+    @field:SerializedName("id") val id :Long,
+    @field:SerializedName("name") val name :String,
+    @field:SerializedName("description") val description :String,
+    @field:SerializedName("past_day_awarded") val awardedPastDay :Long,
+    @field:SerializedName("total_awarded") val awardedTotal :Long,
+    @field:SerializedName("win_rate") val rarity :Double,
+    @field:SerializedName("created") val createdAt :String,
+    @field:SerializedName("updated") val updatedAt :String,
+    @field:SerializedName("thumbnails") val imageUrls :List<String>?
 )

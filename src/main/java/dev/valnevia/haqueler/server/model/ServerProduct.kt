@@ -1,16 +1,16 @@
 package dev.valnevia.haqueler.server.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Bundle, thumbnails here may be null.
  */
 @Keep
 class ServerProduct(
-    @field:JsonName("id") val id :Long,
-    @field:JsonName("name") val name :String,
-    @field:JsonName("seller_name") val seller :String,
-    @field:JsonName("price") val price :Int,
-    @field:JsonName("thumbnails") val imageUrls :List<String>?
+    @field:SerializedName("id") val id :Long,
+    @field:SerializedName("name") val name :String,
+    @field:SerializedName("seller_name") val seller :String,
+    @field:SerializedName("price") val price :Int,
+    @field:SerializedName("thumbnails") val imageUrls :List<String>?
 )

@@ -1,10 +1,10 @@
 package dev.valnevia.haqueler.server.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This wraps the top-level "data" array of addons.
  */
 @Keep
-class ServerResponse(@field:JsonName("data") val data :List<ServerAddon>)
+class ServerResponse(@field:SerializedName("data") val data :List<ServerAddon>)
