@@ -40,10 +40,8 @@ class SplashFragment : Fragment(), SplashView
         builder.inflater = inflater
         // Throws before inflation if the builder was left without an inflater.
         Preconditions.checkBuilderRequirement(builder.inflater, LayoutInflater::class.java)
-        val splashView = builder.view
-        val layoutInflater = builder.inflater
-        binding = FragmentSplashBinding.inflate(layoutInflater)
-        presenter = SplashPresenter(splashView, ProgressBarLoader())
+        binding = FragmentSplashBinding.inflate(builder.inflater)
+        presenter = SplashPresenter(builder.view, ProgressBarLoader())
         return binding.root
     }
 
